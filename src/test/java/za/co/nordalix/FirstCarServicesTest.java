@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.net.ServerSocket;
@@ -32,6 +34,7 @@ import za.co.nordalix.booking.Response;
 import za.co.nordalix.cancellation.CancelBooking;
 import za.co.nordalix.cancellation.FirstCarCancellation;
 import za.co.nordalix.cancellation.FirstCarCancellationService;
+import za.co.nordalix.example.FirstCarExample;
 import za.co.nordalix.stub.FirstCarStubServer;
 
 class FirstCarServicesTest {
@@ -178,5 +181,23 @@ class FirstCarServicesTest {
         ShowQuote wrongPassword = quote("wrong", "2027-03-04T09:00", "2027-03-07T10:00");
         assertEquals("Failed", wrongPassword.getLoginStatus());
         assertNull(wrongPassword.getCars());
+    }
+
+    @Test
+    void exampleQuotesBooksAndCancelsAgainstTheStandIn() throws Exception {
+        PrintStream console = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        try {
+            FirstCarExample.main(new String[] {base, "ACME", "agent", "secret",
+                    "CPT", "2027-01-08T09:00", "CPT", "2027-01-11T09:00"});
+        } finally {
+            System.setOut(console);
+        }
+        String output = printed.toString("UTF-8");
+        assertTrue(output.contains("FirstCar quote for 3 day(s)"), output);
+        assertTrue(output.contains("status Confirmed"), output);
+        assertTrue(output.matches("(?s).*Cancelled \\S+: Yes.*"), output);
+        assertTrue(output.contains("<showQuote>"), output);
     }
 }
