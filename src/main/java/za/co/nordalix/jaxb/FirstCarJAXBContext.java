@@ -14,7 +14,7 @@ public class FirstCarJAXBContext {
     private static JAXBContext firstCarContextBooking;
     private static JAXBContext firstCarContextCancel;
 
-    public static JAXBContext getContextAvailability() {
+    public static synchronized JAXBContext getContextAvailability() {
 
         if (firstCarContextAvailability == null) {
             try {
@@ -32,7 +32,7 @@ public class FirstCarJAXBContext {
         return firstCarContextAvailability;
     }
 
-    public static JAXBContext getContextBooking() {
+    public static synchronized JAXBContext getContextBooking() {
 
         if (firstCarContextBooking == null) {
             try {
@@ -46,7 +46,7 @@ public class FirstCarJAXBContext {
         return firstCarContextBooking;
     }
 
-    public static JAXBContext getContextCancel() {
+    public static synchronized JAXBContext getContextCancel() {
 
         if (firstCarContextCancel == null) {
             try {
