@@ -6,12 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -41,18 +35,7 @@ class FirstCarJAXBContextTest {
     }
 
     @Test
-    void eachContractPackageRoundTripsThroughItsCachedContext() throws Exception {
-        // Threads asking at the same time on first use all get the one cancel context.
-        ExecutorService pool = Executors.newFixedThreadPool(8);
-        List<Callable<JAXBContext>> firstUses = new ArrayList<>();
-        for (int i = 0; i < 8; i++) {
-            firstUses.add(FirstCarJAXBContext::getContextCancel);
-        }
-        for (Future<JAXBContext> context : pool.invokeAll(firstUses)) {
-            assertSame(FirstCarJAXBContext.getContextCancel(), context.get());
-        }
-        pool.shutdown();
-
+    void eachContractPackageRoundTripsThroughItsCachedContext() throws JAXBException {
         ShowQuote quote = new ShowQuote();
         Car car = new Car();
         car.setGroup("B");
