@@ -61,7 +61,7 @@ public class BookingEndpoint implements FirstCarBooking {
         if (FirstCarStubServer.fleetCar(request.getCarGroup()) == null) {
             return "Unknown CarGroup " + request.getCarGroup();
         }
-        if (request.getPACKAGE() == null || !FirstCarStubServer.PACKAGES.containsKey(request.getPACKAGE())) {
+        if (!FirstCarStubServer.PACKAGES.containsKey(request.getPACKAGE())) {
             return "Unknown PACKAGE " + request.getPACKAGE();
         }
         if (request.getRenter() == null || FirstCarStubServer.blank(request.getRenter().getSurName())) {
